@@ -166,10 +166,6 @@ public class MagnifyingGlassRightclickedProcedure {
 				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Knightia [passive]"), false);
-		if (entity instanceof KnightiaEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
-				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
-			_plr.displayClientMessage(Component.literal("Knightia [passive]"), false);
 		if (entity instanceof LagaSuchusEntity
 				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())

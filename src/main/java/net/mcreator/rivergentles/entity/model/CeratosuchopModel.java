@@ -30,7 +30,7 @@ public class CeratosuchopModel extends GeoModel<CeratosuchopEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(CeratosuchopEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(CeratosuchopEntity animatable, long instanceId, AnimationState<CeratosuchopEntity> animationState) {
 		// Looked up by name in ceratosuchop.geo.json. If the bone is renamed, head tracking
 		// silently stops.
 		final GeoBone head = this.getAnimationProcessor().getBone("bone10");

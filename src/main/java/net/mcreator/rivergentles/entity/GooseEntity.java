@@ -1,0 +1,24 @@
+package net.mcreator.rivergentles.entity;
+
+import net.mcreator.rivergentles.init.RiverGentlesModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class GooseEntity extends ThrowableItemProjectile implements ItemSupplier {
+	public GooseEntity(EntityType<GooseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GooseEntity(EntityType<? extends GooseEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return RiverGentlesModItems.BALL.get();
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.rivergentles.entity;
+
+import net.mcreator.rivergentles.procedures.PenguinRightClickedOnEntityProcedure;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.*;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class PenguinEntity extends PathfinderMob implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(PenguinEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(PenguinEntity.class, EntityDataSerializers.STRING);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public PenguinEntity(EntityType<PenguinEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(ANIMATION, "empty");
+		builder.define(TEXTURE, "penguin");
+	}
+
+	public void setTexture(String texture) {
+		entityData.set(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return entityData.get(TEXTURE);
+	}
+
+	public void setAnimation(String animation) {
+		entityData.set(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return entityData.get(ANIMATION);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player player, InteractionHand hand) {
+		PenguinRightClickedOnEntityProcedure.execute(player);
+		return InteractionResult.sidedSuccess(level().isClientSide());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, state -> state.setAndContinue(RawAnimation.begin().thenLoop(getSyncedAnimation()))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rivergentles.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AncientskyItem extends Item {
+    public AncientskyItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}

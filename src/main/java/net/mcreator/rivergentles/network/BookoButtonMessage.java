@@ -1,0 +1,36 @@
+package net.mcreator.rivergentles.network;
+
+import net.mcreator.rivergentles.procedures.CloseMenuProcedure;
+import net.mcreator.rivergentles.procedures.OpenBook3Procedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record BookoButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<BookoButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("river_gentles", "booko_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, BookoButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+			buffer -> new BookoButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<BookoButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			CloseMenuProcedure.execute(entity);
+		if (buttonID == 1)
+			OpenBook3Procedure.execute(x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, (message, context) -> context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)));
+	}
+}

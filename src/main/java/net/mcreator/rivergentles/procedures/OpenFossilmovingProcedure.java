@@ -1,0 +1,20 @@
+package net.mcreator.rivergentles.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.rivergentles.world.inventory.FossilmovingMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
+
+public class OpenFossilmovingProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.containing(x, y, z);
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new FossilmovingMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos)), Component.literal("Fossilmoving")), buf -> buf.writeBlockPos(_bpos));
+		}
+	}
+}

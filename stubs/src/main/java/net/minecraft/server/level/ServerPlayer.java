@@ -1,0 +1,47 @@
+// Stand-in for the host type net.minecraft.server.level.ServerPlayer: the player on the server side; lives in its level like any entity.
+package net.minecraft.server.level;
+
+import io.netty.buffer.Unpooled;
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		level.addFreshEntity(this);
+	}
+
+	private int containerCounter;
+
+	@SuppressWarnings("unchecked")
+	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = menuProvider.createMenu(containerCounter, getInventory(), this);
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(buf);
+		Minecraft mc = Minecraft.getInstance();
+		AbstractContainerMenu menu = containerMenu.getType().create(containerCounter, mc.player.getInventory(), buf);
+		mc.player.containerMenu = menu;
+		mc.setScreen(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(menu.getType())).create(menu, mc.player.getInventory(), menuProvider.getDisplayName()));
+		return OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public void closeContainer() {
+		doCloseContainer();
+		Minecraft.getInstance().player.clientSideCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		containerMenu.removed(this);
+		super.closeContainer();
+	}
+}

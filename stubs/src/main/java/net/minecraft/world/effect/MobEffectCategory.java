@@ -1,0 +1,6 @@
+// Stand-in for the host type net.minecraft.world.effect.MobEffectCategory: whether an effect helps or harms.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host type software.bernie.geckolib.constant.DataTickets: model data keys.
+package software.bernie.geckolib.constant;
+
+import software.bernie.geckolib.constant.dataticket.DataTicket;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public final class DataTickets {
+	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host type software.bernie.geckolib.renderer.layer.GeoRenderLayer: an extra render pass.
+package software.bernie.geckolib.renderer.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoRenderer;
+
+public abstract class GeoRenderLayer<T extends GeoAnimatable> {
+	protected final GeoRenderer<T> renderer;
+
+	public GeoRenderLayer(GeoRenderer<T> entityRendererIn) {
+		this.renderer = entityRendererIn;
+	}
+
+	public GeoRenderer<T> getRenderer() {
+		return renderer;
+	}
+
+	protected BakedGeoModel getDefaultBakedModel(T animatable) {
+		return new BakedGeoModel();
+	}
+
+	public void render(PoseStack poseStack, T animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
+	}
+}
