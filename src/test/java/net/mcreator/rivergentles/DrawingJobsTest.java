@@ -11,7 +11,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.rivergentles.client.model.Modelbaryhelm;
 import net.mcreator.rivergentles.client.model.Modelbaryhelm_Converted;
 import net.mcreator.rivergentles.client.model.Modelsail;
+import net.mcreator.rivergentles.entity.RebirthEntity;
 import net.mcreator.rivergentles.init.RiverGentlesModEntities;
+import net.mcreator.rivergentles.init.RiverGentlesModItems;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -19,10 +21,12 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers;
@@ -30,6 +34,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderer
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -126,5 +131,14 @@ class DrawingJobsTest {
 	void armourLayerDefinitionsAreRegisteredAndBuild() {
 		for (var location : List.of(Modelbaryhelm.LAYER_LOCATION, Modelbaryhelm_Converted.LAYER_LOCATION, Modelsail.LAYER_LOCATION))
 			assertNotNull(RegisterLayerDefinitions.LAYERS.get(location).get(), location.toString());
+	}
+
+	@Test
+	void creatureControllerPlaysTheAnimationItsProcedureSet() {
+		RebirthEntity rebirth = spawn(RiverGentlesModEntities.REBIRTH.get());
+		StandInLoader.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RiverGentlesModItems.READY.get()));
+		StandInLoader.player().interactOn(rebirth, InteractionHand.MAIN_HAND);
+		draw(rebirth);
+		assertEquals(RawAnimation.begin().thenLoop("Dance"), rebirth.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("movement").getCurrentRawAnimation());
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AluminiumBlock extends Block {
-	public AluminiumBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f));
-	}
+    public AluminiumBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f));
+    }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AncientWoodBlock extends Block {
-	public AncientWoodBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
-	}
+    public AncientWoodBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+    }
 }

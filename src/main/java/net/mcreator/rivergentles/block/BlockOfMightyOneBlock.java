@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlockOfMightyOneBlock extends Block {
-	public BlockOfMightyOneBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 10f));
-	}
+    public BlockOfMightyOneBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 10f));
+    }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrackedBlock extends Block {
-	public CrackedBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f));
-	}
+    public CrackedBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f));
+    }
 }

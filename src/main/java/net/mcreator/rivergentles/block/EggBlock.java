@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EggBlock extends Block {
-	public EggBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f));
-	}
+    public EggBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f));
+    }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FernBlockBlock extends Block {
-	public FernBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f));
-	}
+    public FernBlockBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f));
+    }
 }

@@ -8,11 +8,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class FernoBlock extends Block {
-	public FernoBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission());
-	}
+    public FernoBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission());
+    }
 
-	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), RiverGentlesModBlocks.FERNO.get());
-	}
+    public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+        event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), RiverGentlesModBlocks.FERNO.get());
+    }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FossilWorkShopBlock extends Block {
-	public FossilWorkShopBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f));
-	}
+    public FossilWorkShopBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f));
+    }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FossilsBlock extends Block {
-	public FossilsBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 10f));
-	}
+    public FossilsBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 10f));
+    }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GooBlock extends Block {
-	public GooBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f));
-	}
+    public GooBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f));
+    }
 }

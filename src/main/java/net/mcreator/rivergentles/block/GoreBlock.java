@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GoreBlock extends Block {
-	public GoreBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f));
-	}
+    public GoreBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f));
+    }
 }

@@ -8,11 +8,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class HorseTailBlock extends Block {
-	public HorseTailBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission());
-	}
+    public HorseTailBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission());
+    }
 
-	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), RiverGentlesModBlocks.HORSE_TAIL.get());
-	}
+    public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+        event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), RiverGentlesModBlocks.HORSE_TAIL.get());
+    }
 }

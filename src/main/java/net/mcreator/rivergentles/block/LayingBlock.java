@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LayingBlock extends Block {
-	public LayingBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f));
-	}
+    public LayingBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f));
+    }
 }

@@ -8,15 +8,15 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class LeaveBlock extends Block {
-	public LeaveBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion());
-	}
+    public LeaveBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion());
+    }
 
-	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), RiverGentlesModBlocks.LEAVE.get());
-	}
+    public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+        event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), RiverGentlesModBlocks.LEAVE.get());
+    }
 
-	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.register((stack, index) -> FoliageColor.getDefaultColor(), RiverGentlesModBlocks.LEAVE.get());
-	}
+    public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+        event.register((stack, index) -> FoliageColor.getDefaultColor(), RiverGentlesModBlocks.LEAVE.get());
+    }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MeatBlock extends Block {
-	public MeatBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f));
-	}
+    public MeatBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f));
+    }
 }

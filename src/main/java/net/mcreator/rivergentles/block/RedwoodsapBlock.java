@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedwoodsapBlock extends Block {
-	public RedwoodsapBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission());
-	}
+    public RedwoodsapBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission());
+    }
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SandBlock extends Block {
-	public SandBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
-	}
+    public SandBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
+    }
 }

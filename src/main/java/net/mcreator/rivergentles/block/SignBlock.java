@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SignBlock extends Block {
-	public SignBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f));
-	}
+    public SignBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f));
+    }
 }

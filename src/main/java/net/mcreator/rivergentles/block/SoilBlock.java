@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SoilBlock extends Block {
-	public SoilBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.5f));
-	}
+    public SoilBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.5f));
+    }
 }

@@ -19,68 +19,68 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 
 public class IncuRecipe implements Recipe<RecipeInput> {
-	private final ItemStack output;
-	private final NonNullList<Ingredient> recipeItems = NonNullList.create();
+    private final ItemStack output;
+    private final NonNullList<Ingredient> recipeItems = NonNullList.create();
 
-	public IncuRecipe(ItemStack output, List<Ingredient> recipeItems) {
-		this.output = output;
-		this.recipeItems.addAll(recipeItems);
-	}
+    public IncuRecipe(ItemStack output, List<Ingredient> recipeItems) {
+        this.output = output;
+        this.recipeItems.addAll(recipeItems);
+    }
 
-	@Override
-	public boolean matches(RecipeInput input, Level level) {
-		return false;
-	}
+    @Override
+    public boolean matches(RecipeInput input, Level level) {
+        return false;
+    }
 
-	@Override
-	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
-		return output.copy();
-	}
+    @Override
+    public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
+        return output.copy();
+    }
 
-	@Override
-	public boolean canCraftInDimensions(int width, int height) {
-		return true;
-	}
+    @Override
+    public boolean canCraftInDimensions(int width, int height) {
+        return true;
+    }
 
-	@Override
-	public NonNullList<Ingredient> getIngredients() {
-		return recipeItems;
-	}
+    @Override
+    public NonNullList<Ingredient> getIngredients() {
+        return recipeItems;
+    }
 
-	@Override
-	public ItemStack getResultItem(HolderLookup.Provider registries) {
-		return output;
-	}
+    @Override
+    public ItemStack getResultItem(HolderLookup.Provider registries) {
+        return output;
+    }
 
-	@Override
-	public RecipeSerializer<?> getSerializer() {
-		return Serializer.INSTANCE;
-	}
+    @Override
+    public RecipeSerializer<?> getSerializer() {
+        return Serializer.INSTANCE;
+    }
 
-	@Override
-	public RecipeType<?> getType() {
-		return Type.INSTANCE;
-	}
+    @Override
+    public RecipeType<?> getType() {
+        return Type.INSTANCE;
+    }
 
-	public static class Type implements RecipeType<IncuRecipe> {
-		public static final Type INSTANCE = new Type();
-	}
+    public static class Type implements RecipeType<IncuRecipe> {
+        public static final Type INSTANCE = new Type();
+    }
 
-	public static class Serializer implements RecipeSerializer<IncuRecipe> {
-		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<IncuRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(ItemStack.CODEC.fieldOf("result").forGetter(r -> r.output),
-				Ingredient.CODEC.listOf().fieldOf("ingredients").forGetter(r -> r.recipeItems)).apply(instance, IncuRecipe::new));
-		private static final StreamCodec<RegistryFriendlyByteBuf, IncuRecipe> STREAM_CODEC = StreamCodec.composite(ItemStack.STREAM_CODEC, r -> r.output,
-				Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), r -> r.recipeItems, IncuRecipe::new);
+    public static class Serializer implements RecipeSerializer<IncuRecipe> {
+        public static final Serializer INSTANCE = new Serializer();
+        private static final MapCodec<IncuRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(ItemStack.CODEC.fieldOf("result").forGetter(r -> r.output),
+                Ingredient.CODEC.listOf().fieldOf("ingredients").forGetter(r -> r.recipeItems)).apply(instance, IncuRecipe::new));
+        private static final StreamCodec<RegistryFriendlyByteBuf, IncuRecipe> STREAM_CODEC = StreamCodec.composite(ItemStack.STREAM_CODEC, r -> r.output,
+                Ingredient.CONTENTS_STREAM_CODEC.apply(ByteBufCodecs.list()), r -> r.recipeItems, IncuRecipe::new);
 
-		@Override
-		public MapCodec<IncuRecipe> codec() {
-			return CODEC;
-		}
+        @Override
+        public MapCodec<IncuRecipe> codec() {
+            return CODEC;
+        }
 
-		@Override
-		public StreamCodec<RegistryFriendlyByteBuf, IncuRecipe> streamCodec() {
-			return STREAM_CODEC;
-		}
-	}
+        @Override
+        public StreamCodec<RegistryFriendlyByteBuf, IncuRecipe> streamCodec() {
+            return STREAM_CODEC;
+        }
+    }
 }

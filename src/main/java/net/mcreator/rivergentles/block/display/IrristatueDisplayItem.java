@@ -15,32 +15,32 @@ import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class IrristatueDisplayItem extends BlockItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public IrristatueDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties);
-	}
+    public IrristatueDisplayItem(Block block, Item.Properties properties) {
+        super(block, properties);
+    }
 
-	@Override
-	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
-		consumer.accept(new GeoRenderProvider() {
-			private IrristatueDisplayItemRenderer renderer;
+    @Override
+    public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+        consumer.accept(new GeoRenderProvider() {
+            private IrristatueDisplayItemRenderer renderer;
 
-			@Override
-			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (renderer == null)
-					renderer = new IrristatueDisplayItemRenderer();
-				return renderer;
-			}
-		});
-	}
+            @Override
+            public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
+                if (renderer == null)
+                    renderer = new IrristatueDisplayItemRenderer();
+                return renderer;
+            }
+        });
+    }
 
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-	}
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+    }
 
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
-	}
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return cache;
+    }
 }

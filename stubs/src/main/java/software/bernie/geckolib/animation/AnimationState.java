@@ -17,10 +17,8 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public <D> void setData(DataTicket<D> ticket, D data) { extraData.put(ticket, data); }
 
-	public void setAnimation(RawAnimation animation) { controller.setAnimation(animation); }
-
 	public PlayState setAndContinue(RawAnimation animation) {
-		setAnimation(animation);
+		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
 }

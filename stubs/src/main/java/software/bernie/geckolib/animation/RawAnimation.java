@@ -6,11 +6,6 @@ public final class RawAnimation {
 
 	public static RawAnimation begin() { return new RawAnimation(); }
 
-	public RawAnimation thenPlay(String name) {
-		stages += "play " + name + ";";
-		return this;
-	}
-
 	public RawAnimation thenLoop(String name) {
 		stages += "loop " + name + ";";
 		return this;
