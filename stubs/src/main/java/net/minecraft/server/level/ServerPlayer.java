@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
-		level.addFreshEntity(this);
 	}
 
 	private int containerCounter;
