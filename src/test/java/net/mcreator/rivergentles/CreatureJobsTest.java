@@ -26,6 +26,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -241,16 +242,41 @@ class CreatureJobsTest {
 		assertFalse(onClient.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
 	}
 
-	@Test
-	void ballThrowsAGooseShowingTheBall() {
-		hold(RiverGentlesModItems.BALL.get(), 2);
+	static GooseEntity throwBall(boolean atBlock) {
+		player.moveTo(nextX += 50, 64, 0.5, 0, 0);
+		if (atBlock)
+			level.setBlock(new BlockPos(nextX, 65, 3), RiverGentlesModBlocks.FOSSILS.get().defaultBlockState(), 3);
 		List<Entity> thrown = added(() -> player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND));
 		assertEquals(1, thrown.size());
-		GooseEntity goose = (GooseEntity) thrown.get(0);
-		assertSame(RiverGentlesModItems.BALL.get(), goose.getItem().getItem());
+		return (GooseEntity) thrown.get(0);
+	}
+
+	@Test
+	void ballThrowsAGooseShowingTheBallThatABlockStops() {
+		hold(RiverGentlesModItems.BALL.get(), 3);
+		GooseEntity stopped = throwBall(true), flying = throwBall(false);
+		assertSame(RiverGentlesModItems.BALL.get(), flying.getItem().getItem());
 		assertEquals(1, player.getMainHandItem().getCount());
-		double z = goose.getZ();
-		tick(1);
-		assertNotEquals(z, goose.getZ());
+		double z = flying.getZ();
+		tick(3);
+		List<Entity> left = new java.util.ArrayList<>();
+		level.getAllEntities().forEach(left::add);
+		assertFalse(left.contains(stopped));
+		assertTrue(left.contains(flying));
+		assertNotEquals(z, flying.getZ());
+	}
+
+	@Test
+	void knightiaBucketLeavesWaterWithAKnightiaAndDeadBucketTheDeadFluid() {
+		for (Item bucket : List.of(RiverGentlesModItems.BUCKET_OF_KNIGHTIA.get(), RiverGentlesModItems.DEAD_BUCKET.get())) {
+			BlockPos pos = new BlockPos(nextX += 50, 64, 0);
+			level.setBlock(pos, RiverGentlesModBlocks.FOSSILS.get().defaultBlockState(), 3);
+			hold(bucket, 1);
+			List<Entity> born = added(() -> player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, 65, pos.getZ() + 0.5), Direction.UP, pos, false))));
+			boolean knightia = bucket == RiverGentlesModItems.BUCKET_OF_KNIGHTIA.get();
+			assertSame(knightia ? Blocks.WATER : RiverGentlesModBlocks.DEAD.get(), level.getBlockState(pos.relative(Direction.UP)).getBlock());
+			assertEquals(knightia ? List.of(KnightiaEntity.class) : List.of(), born.stream().map(Object::getClass).toList());
+			assertSame(Items.BUCKET, player.getMainHandItem().getItem());
+		}
 	}
 }

@@ -11,13 +11,16 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.rivergentles.client.model.Modelbaryhelm;
 import net.mcreator.rivergentles.client.model.Modelbaryhelm_Converted;
 import net.mcreator.rivergentles.client.model.Modelsail;
+import net.mcreator.rivergentles.entity.FISHbigEntity;
 import net.mcreator.rivergentles.entity.RebirthEntity;
+import net.mcreator.rivergentles.init.RiverGentlesModBlocks;
 import net.mcreator.rivergentles.init.RiverGentlesModEntities;
 import net.mcreator.rivergentles.init.RiverGentlesModItems;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +30,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers;
@@ -140,5 +144,20 @@ class DrawingJobsTest {
 		StandInLoader.player().interactOn(rebirth, InteractionHand.MAIN_HAND);
 		draw(rebirth);
 		assertEquals(RawAnimation.begin().thenLoop("Dance"), rebirth.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("movement").getCurrentRawAnimation());
+	}
+
+	@Test
+	void mawsoniaControllerPlaysShoreOnLandAndNothingInWater() {
+		FISHbigEntity fish = spawn(RiverGentlesModEntities.FIS_HBIG.get());
+		fish.moveTo(0, 300, 0, 0, 0);
+		StandInLoader.level().setBlock(new BlockPos(0, 299, 0), RiverGentlesModBlocks.FOSSILS.get().defaultBlockState(), 3);
+		var movement = fish.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("movement");
+		fish.tick();
+		draw(fish);
+		assertEquals(RawAnimation.begin().thenLoop("Shore"), movement.getCurrentRawAnimation());
+		StandInLoader.level().setBlock(fish.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
+		fish.tick();
+		draw(fish);
+		assertNull(movement.getCurrentRawAnimation());
 	}
 }

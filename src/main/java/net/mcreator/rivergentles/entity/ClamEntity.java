@@ -48,7 +48,7 @@ public class ClamEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, state -> state.setAndContinue(RawAnimation.begin().thenLoop(getSyncedAnimation()))));
+		data.add(new AnimationController<>(this, "movement", 4, state -> getSyncedAnimation().equals("empty") ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenLoop(getSyncedAnimation()))));
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
 public class GooseEntity extends ThrowableItemProjectile implements ItemSupplier {
 	public GooseEntity(EntityType<GooseEntity> type, Level world) {
@@ -20,5 +21,12 @@ public class GooseEntity extends ThrowableItemProjectile implements ItemSupplier
 	@Override
 	protected Item getDefaultItem() {
 		return RiverGentlesModItems.BALL.get();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!level().isClientSide())
+			discard();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host type net.minecraft.server.level.ServerLevel: the server's level, where creatures live; tick() ticks each entity once.
+// Stand-in for the host type net.minecraft.server.level.ServerLevel: the server's level, where creatures live; tick() ticks each entity once, then drops the removed ones.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -17,5 +17,6 @@ public class ServerLevel extends Level {
 	public void tick() {
 		for (Entity e : List.copyOf(entities))
 			e.tick();
+		entities.removeIf(Entity::isRemoved);
 	}
 }

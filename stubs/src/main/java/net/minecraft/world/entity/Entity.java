@@ -17,7 +17,7 @@ public abstract class Entity implements SyncedDataHolder {
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean onGround, wasTouchingWater;
+	private boolean onGround, wasTouchingWater, removed;
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -50,6 +50,14 @@ public abstract class Entity implements SyncedDataHolder {
 	public void baseTick() {
 		wasTouchingWater = level.getBlockState(blockPosition()).is(Blocks.WATER);
 		onGround = !wasTouchingWater && !level.getBlockState(BlockPos.containing(x, y - 0.01, z)).isAir();
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) {

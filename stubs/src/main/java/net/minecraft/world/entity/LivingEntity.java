@@ -42,6 +42,10 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.remove(effect.getEffect(), effect);
 	}
 
+	public boolean hasInfiniteMaterials() {
+		return false;
+	}
+
 	public void aiStep() {
 		if (!level().isClientSide())
 			serverAiStep();

@@ -59,11 +59,11 @@ public class StandInLoader {
 		StandInJei.describe().forEach(line -> System.out.println("  " + line));
 	}
 
-	/** In the order their RegisterEvent is posted: fluids first, as in the game, since a liquid block is made from its fluid. */
+	/** In the game's order of their RegisterEvent: a liquid block is made from its fluid, a mob bucket from its entity type; NeoForge's fluid types come last. */
 	private static List<Registry<?>> registries() {
-		return List.of(BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE,
-				BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.RECIPE_TYPE,
-				BuiltInRegistries.RECIPE_SERIALIZER, BuiltInRegistries.CREATIVE_MODE_TAB);
+		return List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
+				BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.RECIPE_TYPE, BuiltInRegistries.RECIPE_SERIALIZER,
+				BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
 	}
 
 	public static synchronized void boot() {

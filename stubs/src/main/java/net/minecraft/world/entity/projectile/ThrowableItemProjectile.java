@@ -1,10 +1,12 @@
-// Stand-in for the host type net.minecraft.world.entity.projectile.ThrowableItemProjectile: a thrown item that flies with drag and gravity (no hits here).
+// Stand-in for the host type net.minecraft.world.entity.projectile.ThrowableItemProjectile: a thrown item that flies with drag and gravity (a block that is not air stops it through onHit).
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private static final EntityDataAccessor<ItemStack> DATA_ITEM_STACK = SynchedEntityData.defineId(ThrowableItemProjectile.class, EntityDataSerializers.ITEM_STACK);
@@ -45,5 +47,10 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		dx *= 0.99;
 		dy = dy * 0.99 - 0.03;
 		dz *= 0.99;
+		if (!level().getBlockState(blockPosition()).isAir())
+			onHit(new BlockHitResult(new Vec3(getX(), getY(), getZ()), dy < 0 ? Direction.UP : Direction.DOWN, blockPosition(), false));
+	}
+
+	protected void onHit(HitResult result) {
 	}
 }

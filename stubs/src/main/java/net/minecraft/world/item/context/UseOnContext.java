@@ -9,11 +9,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
 	private final Level level;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
 		this.level = player.level();
 		this.itemStack = player.getItemInHand(hand);
 		this.hitResult = hitResult;
@@ -29,6 +33,14 @@ public class UseOnContext {
 
 	public ItemStack getItemInHand() {
 		return itemStack;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
 	}
 
 	public Level getLevel() {

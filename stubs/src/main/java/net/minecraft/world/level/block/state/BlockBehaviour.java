@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -10,6 +11,10 @@ public abstract class BlockBehaviour {
 
 	public BlockBehaviour(Properties properties) {
 		this.canOcclude = properties.canOcclude;
+	}
+
+	protected RenderShape getRenderShape(BlockState state) {
+		return RenderShape.MODEL;
 	}
 
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
