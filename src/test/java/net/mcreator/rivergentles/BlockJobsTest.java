@@ -15,6 +15,18 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -125,6 +137,70 @@ class BlockJobsTest {
 		for (DeferredBlock<Block> block : List.of(RiverGentlesModBlocks.PORTAL, RiverGentlesModBlocks.PLASTOR_FOSSIL)) {
 			level.setBlock(pos, block.get().defaultBlockState(), 3);
 			assertEquals(15, level.getBlockState(pos).getLightBlock(level, pos));
+		}
+	}
+
+	/** A frame of PORTAL blocks along x, corners left out, round an inside of 2 by 3 whose lower corner it returns. */
+	static BlockPos portalFrame(int x) {
+		ServerLevel level = StandInLoader.level();
+		for (int i = -1; i <= 2; i++)
+			for (int j = -1; j <= 3; j++)
+				if ((i < 0 || i > 1) != (j < 0 || j > 2))
+					level.setBlock(new BlockPos(x + i, 65 + j, 4), RiverGentlesModBlocks.PORTAL.get().defaultBlockState(), 3);
+		return new BlockPos(x, 65, 4);
+	}
+
+	static InteractionResult useAncientsky(ServerPlayer player, BlockPos pos) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(RiverGentlesModItems.ANCIENTSKY.get(), 2));
+		return player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false)));
+	}
+
+	static void stepInto(ServerPlayer player, BlockPos pos) {
+		player.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0, 0);
+		((ServerLevel) player.level()).tick();
+	}
+
+	@Test
+	void litPortalTakesAPlayerToAncientskyIntoABuiltReturnPortalAndBack() {
+		ServerLevel overworld = StandInLoader.level();
+		ServerPlayer player = StandInLoader.player();
+		Block lit = RiverGentlesModBlocks.ANCIENTSKY_PORTAL.get();
+		List<ResourceKey<Level>> entered = new ArrayList<>();
+		NeoForge.EVENT_BUS.addListener(PlayerEvent.PlayerChangedDimensionEvent.class, event -> entered.add(event.getTo()));
+		BlockPos inside = portalFrame(6000);
+		assertEquals(InteractionResult.SUCCESS, useAncientsky(player, inside.relative(Direction.DOWN)));
+		assertEquals(1, player.getMainHandItem().getCount());
+		for (int i = 0; i < 6; i++)
+			assertSame(lit, overworld.getBlockState(new BlockPos(6000 + i % 2, 65 + i / 2, 4)).getBlock());
+		stepInto(player, inside);
+		ServerLevel sky = (ServerLevel) player.level();
+		assertEquals("river_gentles:ancientsky", sky.dimension().location().toString());
+		assertEquals(List.of(sky.dimension()), entered);
+		BlockPos arrival = player.blockPosition();
+		assertEquals(new BlockPos(6000, -63, 4), arrival);
+		for (int i = 0; i < 6; i++)
+			assertSame(lit, sky.getBlockState(arrival.relative(Direction.EAST, i % 2).relative(Direction.UP, i / 2)).getBlock());
+		for (BlockPos frame : List.of(arrival.relative(Direction.DOWN), arrival.relative(Direction.WEST), arrival.relative(Direction.UP, 3)))
+			assertSame(RiverGentlesModBlocks.PORTAL.get(), sky.getBlockState(frame).getBlock());
+		stepInto(player, arrival);
+		assertSame(sky, player.level());
+		stepInto(player, arrival.relative(Direction.NORTH, 3));
+		stepInto(player, arrival);
+		assertSame(overworld, player.level());
+		assertEquals(inside, player.blockPosition());
+	}
+
+	@Test
+	void ancientskyLightsNoOpenFrameAndNoOtherBlock() {
+		ServerPlayer player = StandInLoader.player();
+		BlockPos inside = portalFrame(6100);
+		StandInLoader.level().setBlock(inside.relative(Direction.WEST, 1).relative(Direction.UP, 2), Blocks.AIR.defaultBlockState(), 3);
+		BlockPos fossils = new BlockPos(6200, 64, 4);
+		StandInLoader.level().setBlock(fossils, RiverGentlesModBlocks.FOSSILS.get().defaultBlockState(), 3);
+		for (BlockPos used : List.of(inside.relative(Direction.DOWN), fossils)) {
+			assertEquals(InteractionResult.PASS, useAncientsky(player, used));
+			assertEquals(2, player.getMainHandItem().getCount());
+			assertTrue(StandInLoader.level().getBlockState(used.relative(Direction.UP)).isAir());
 		}
 	}
 }

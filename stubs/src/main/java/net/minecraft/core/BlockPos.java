@@ -15,7 +15,11 @@ public class BlockPos {
 	}
 
 	public BlockPos relative(Direction d) {
-		return new BlockPos(x + d.getStepX(), y + d.getStepY(), z + d.getStepZ());
+		return relative(d, 1);
+	}
+
+	public BlockPos relative(Direction d, int n) {
+		return new BlockPos(x + d.getStepX() * n, y + d.getStepY() * n, z + d.getStepZ() * n);
 	}
 
 	public int getX() {

@@ -9,7 +9,13 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.DimensionTransition;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
@@ -31,6 +37,14 @@ public class ServerPlayer extends Player {
 		mc.player.containerMenu = menu;
 		mc.setScreen(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(menu.getType())).create(menu, mc.player.getInventory(), menuProvider.getDisplayName()));
 		return OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public Entity changeDimension(DimensionTransition transition) {
+		ResourceKey<Level> from = level().dimension();
+		super.changeDimension(transition);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level().dimension()));
+		return this;
 	}
 
 	@Override

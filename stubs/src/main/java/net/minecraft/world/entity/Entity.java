@@ -5,20 +5,25 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.portal.DimensionTransition;
 
 public abstract class Entity implements SyncedDataHolder {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	protected final SynchedEntityData entityData;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean onGround, wasTouchingWater, removed;
 	private Component customName;
+	private Portal portal;
+	private BlockPos portalPos;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -46,10 +51,41 @@ public abstract class Entity implements SyncedDataHolder {
 		baseTick();
 	}
 
-	/** Water and ground are read from the blocks at and below the entity (no physics here). */
+	/** Water and ground are read from the blocks at and below the entity (no physics here); then the block it stands in acts on it, and a portal that took it in sends it on. */
 	public void baseTick() {
 		wasTouchingWater = level.getBlockState(blockPosition()).is(Blocks.WATER);
 		onGround = !wasTouchingWater && !level.getBlockState(BlockPos.containing(x, y - 0.01, z)).isAir();
+		if (portalCooldown > 0)
+			portalCooldown--;
+		level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this);
+		if (portal != null && level instanceof ServerLevel serverLevel) {
+			DimensionTransition transition = portal.getPortalDestination(serverLevel, this, portalPos);
+			portal = null;
+			changeDimension(transition);
+		}
+	}
+
+	public boolean canUsePortal(boolean allowPassengers) {
+		return !removed;
+	}
+
+	/** After a change of dimension, a portal takes the entity only once it has been out of portals for a tick. */
+	public void setAsInsidePortal(Portal portal, BlockPos pos) {
+		if (portalCooldown > 0) {
+			portalCooldown = 2;
+		} else {
+			this.portal = portal;
+			portalPos = pos;
+		}
+	}
+
+	public Entity changeDimension(DimensionTransition transition) {
+		level = transition.newLevel();
+		moveTo(transition.pos().x, transition.pos().y, transition.pos().z, transition.yRot(), transition.xRot());
+		level.addFreshEntity(this);
+		portalCooldown = 2;
+		transition.postDimensionTransition().onTransition(this);
+		return this;
 	}
 
 	public void discard() {

@@ -15,10 +15,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
@@ -98,7 +100,10 @@ public class StandInLoader {
 			post(new RegisterColorHandlersEvent.Block());
 			post(new RegisterColorHandlersEvent.Item());
 			post(new FMLClientSetupEvent());
-			level = new ServerLevel();
+			List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
+			for (ResourceLocation id : dataFiles("dimension").keySet())
+				dimensions.add(ResourceKey.create(Registries.DIMENSION, id));
+			level = new MinecraftServer(dimensions).getLevel(Level.OVERWORLD);
 			player = new ServerPlayer(level);
 			level.addFreshEntity(player);
 			Minecraft mc = Minecraft.getInstance();
@@ -123,6 +128,17 @@ public class StandInLoader {
 		modBus.post(event);
 		if (event instanceof ParallelDispatchEvent p)
 			p.runEnqueuedWork();
+	}
+
+	/** Each data/<namespace>/<folder>/<name>.json in the class path's directories, by its id, in order. */
+	public static Map<ResourceLocation, Path> dataFiles(String folder) throws Exception {
+		Map<ResourceLocation, Path> files = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
+		for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources("data")))
+			if (url.getProtocol().equals("file"))
+				try (Stream<Path> found = Files.find(Path.of(url.toURI()), 3, (p, a) -> p.toString().endsWith(".json") && p.getParent().endsWith(folder))) {
+					found.forEach(f -> files.put(ResourceLocation.fromNamespaceAndPath(f.getParent().getParent().getFileName().toString(), f.getFileName().toString().replace(".json", "")), f));
+				}
+		return files;
 	}
 
 	/** Every class of the mod's package found in the class path's directories. */

@@ -2,7 +2,9 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 
@@ -11,6 +13,9 @@ public abstract class BlockBehaviour {
 
 	public BlockBehaviour(Properties properties) {
 		this.canOcclude = properties.canOcclude;
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	protected RenderShape getRenderShape(BlockState state) {
