@@ -7,14 +7,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
 
 public abstract class PlayerEvent extends Event {
-	private final Player player;
-
 	protected PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
