@@ -72,12 +72,17 @@ class CreatureJobsTest {
 		return now;
 	}
 
-	/** Puts a block at a fresh place and uses the egg on its top face; returns the creature that appeared. */
-	static Entity useEgg(Item egg) {
+	/** Puts a block at (nextX, 64, 0), a fresh place, and uses one of the item on its top face; returns the entities that appeared. */
+	static List<Entity> useOnFreshBlock(Item item) {
 		BlockPos pos = new BlockPos(nextX += 50, 64, 0);
 		level.setBlock(pos, RiverGentlesModBlocks.FOSSILS.get().defaultBlockState(), 3);
-		hold(egg, 1);
-		List<Entity> born = added(() -> player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, 65, pos.getZ() + 0.5), Direction.UP, pos, false))));
+		hold(item, 1);
+		return added(() -> player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, 65, pos.getZ() + 0.5), Direction.UP, pos, false))));
+	}
+
+	/** Uses the egg on a fresh block; returns the creature that appeared. */
+	static Entity useEgg(Item egg) {
+		List<Entity> born = useOnFreshBlock(egg);
 		assertEquals(1, born.size());
 		assertTrue(player.getMainHandItem().isEmpty());
 		return born.get(0);
@@ -269,12 +274,9 @@ class CreatureJobsTest {
 	@Test
 	void knightiaBucketLeavesWaterWithAKnightiaAndDeadBucketTheDeadFluid() {
 		for (Item bucket : List.of(RiverGentlesModItems.BUCKET_OF_KNIGHTIA.get(), RiverGentlesModItems.DEAD_BUCKET.get())) {
-			BlockPos pos = new BlockPos(nextX += 50, 64, 0);
-			level.setBlock(pos, RiverGentlesModBlocks.FOSSILS.get().defaultBlockState(), 3);
-			hold(bucket, 1);
-			List<Entity> born = added(() -> player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, 65, pos.getZ() + 0.5), Direction.UP, pos, false))));
+			List<Entity> born = useOnFreshBlock(bucket);
 			boolean knightia = bucket == RiverGentlesModItems.BUCKET_OF_KNIGHTIA.get();
-			assertSame(knightia ? Blocks.WATER : RiverGentlesModBlocks.DEAD.get(), level.getBlockState(pos.relative(Direction.UP)).getBlock());
+			assertSame(knightia ? Blocks.WATER : RiverGentlesModBlocks.DEAD.get(), level.getBlockState(new BlockPos(nextX, 65, 0)).getBlock());
 			assertEquals(knightia ? List.of(KnightiaEntity.class) : List.of(), born.stream().map(Object::getClass).toList());
 			assertSame(Items.BUCKET, player.getMainHandItem().getItem());
 		}
