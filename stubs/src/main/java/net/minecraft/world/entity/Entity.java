@@ -10,6 +10,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.DimensionTransition;
 
 public abstract class Entity implements SyncedDataHolder {
@@ -53,11 +54,12 @@ public abstract class Entity implements SyncedDataHolder {
 
 	/** Water and ground are read from the blocks at and below the entity (no physics here); then the block it stands in acts on it, and a portal that took it in sends it on. */
 	public void baseTick() {
-		wasTouchingWater = level.getBlockState(blockPosition()).is(Blocks.WATER);
+		BlockState inside = level.getBlockState(blockPosition());
+		wasTouchingWater = inside.is(Blocks.WATER);
 		onGround = !wasTouchingWater && !level.getBlockState(BlockPos.containing(x, y - 0.01, z)).isAir();
 		if (portalCooldown > 0)
 			portalCooldown--;
-		level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this);
+		inside.entityInside(level, blockPosition(), this);
 		if (portal != null && level instanceof ServerLevel serverLevel) {
 			DimensionTransition transition = portal.getPortalDestination(serverLevel, this, portalPos);
 			portal = null;
