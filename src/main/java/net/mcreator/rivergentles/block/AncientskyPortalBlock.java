@@ -35,6 +35,7 @@ public class AncientskyPortalBlock extends Block implements Portal {
     public DimensionTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
         ServerLevel destination = level.getServer().getLevel(level.dimension() == ANCIENTSKY ? Level.OVERWORLD : ANCIENTSKY);
         int x = entity.blockPosition().getX(), z = entity.blockPosition().getZ();
+        destination.getChunkAt(entity.blockPosition());
         BlockPos ground = new BlockPos(x, destination.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z), z);
         BlockPos arrival = findPortal(destination, ground);
         if (arrival == null)

@@ -11,6 +11,7 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.fml.loading.StandInLoader;
 
@@ -35,6 +36,10 @@ public abstract class Level implements LevelAccessor {
 	/** Above the highest block that is not air in the column; the world's bottom where there is none. */
 	public int getHeight(Heightmap.Types type, int x, int z) {
 		return blocks.entrySet().stream().filter(e -> e.getKey().getX() == x && e.getKey().getZ() == z && !e.getValue().isAir()).mapToInt(e -> e.getKey().getY() + 1).max().orElse(-64);
+	}
+
+	public LevelChunk getChunkAt(BlockPos pos) {
+		return new LevelChunk();
 	}
 
 	@Override

@@ -6,9 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public record DimensionTransition(ServerLevel newLevel, Vec3 pos, Vec3 speed, float yRot, float xRot, boolean missingRespawnBlock, DimensionTransition.PostDimensionTransition postDimensionTransition) {
-	public static final PostDimensionTransition DO_NOTHING = entity -> {
+	public static final PostDimensionTransition PLAY_PORTAL_SOUND = entity -> {
 	};
-	public static final PostDimensionTransition PLAY_PORTAL_SOUND = DO_NOTHING;
 
 	public interface PostDimensionTransition {
 		void onTransition(Entity entity);
