@@ -111,6 +111,9 @@ class GuidePagesTest {
 			assertPage((Class<?>) c[2], POS);
 		}
 		open(RiverGentlesModMenus.BOOKO.get());
+		GuiGraphics g = new GuiGraphics();
+		mc.screen.render(g, 0, 0, 0);
+		assertTrue(g.drawn.stream().allMatch(d -> d.y() <= g.drawn.get(0).y() + 146));
 		AbstractContainerMenu booko = player.containerMenu;
 		press("Close");
 		assertNull(mc.screen);

@@ -148,7 +148,7 @@ public class BookoScreen extends AbstractContainerScreen<BookoMenu> {
 			// locally, so both sides must agree on what each number means.
 			PacketDistributor.sendToServer(new BookoButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
 			BookoButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + 198, this.topPos + 313, 51, 20).build();
+		}).bounds(this.leftPos + 90, this.topPos + 142, 51, 20).build();
 		guistate.put("button:button_close", button_close);
 		this.addRenderableWidget(button_close);
 		button_next = Button.builder(Component.translatable("gui.river_gentles.booko.button_next"), e -> {
