@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -64,7 +63,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 		// The book texture is drawn first and guibg second, at the same origin and size. Opaque
 		// guibg pixels therefore cover it, and swapping the order changes what shows.
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 200, 166, 200, 166);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos, this.topPos, 0, 0, 200, 166, 200, 166);
 
 		RenderSystem.disableBlend();
 	}
@@ -93,43 +92,43 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 			// The index is sent to the server and also handled locally on the client with the same
 			// coordinates. Buttons 0 to 6 are identified only by this number, so keep each number
 			// tied to its button.
-			PacketDistributor.sendToServer(new BookButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new BookButtonMessage(0, x, y, z));
 			BookButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 10, 98, 20).build();
 		guistate.put("button:button_biogenetictank", button_biogenetictank);
 		this.addRenderableWidget(button_biogenetictank);
 		button_incubator = Button.builder(Component.translatable("gui.river_gentles.book.button_incubator"), e -> {
-			PacketDistributor.sendToServer(new BookButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new BookButtonMessage(1, x, y, z));
 			BookButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 17, this.topPos + 44, 72, 20).build();
 		guistate.put("button:button_incubator", button_incubator);
 		this.addRenderableWidget(button_incubator);
 		button_building = Button.builder(Component.translatable("gui.river_gentles.book.button_building"), e -> {
-			PacketDistributor.sendToServer(new BookButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new BookButtonMessage(2, x, y, z));
 			BookButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 112, this.topPos + 10, 67, 20).build();
 		guistate.put("button:button_building", button_building);
 		this.addRenderableWidget(button_building);
 		button_spinosaurs_and_creatures = Button.builder(Component.translatable("gui.river_gentles.book.button_spinosaurs_and_creatures"), e -> {
-			PacketDistributor.sendToServer(new BookButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new BookButtonMessage(3, x, y, z));
 			BookButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 24, this.topPos + 134, 150, 20).build();
 		guistate.put("button:button_spinosaurs_and_creatures", button_spinosaurs_and_creatures);
 		this.addRenderableWidget(button_spinosaurs_and_creatures);
 		button_tips = Button.builder(Component.translatable("gui.river_gentles.book.button_tips"), e -> {
-			PacketDistributor.sendToServer(new BookButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new BookButtonMessage(4, x, y, z));
 			BookButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 122, this.topPos + 44, 46, 20).build();
 		guistate.put("button:button_tips", button_tips);
 		this.addRenderableWidget(button_tips);
 		button_paleontology_workshop = Button.builder(Component.translatable("gui.river_gentles.book.button_paleontology_workshop"), e -> {
-			PacketDistributor.sendToServer(new BookButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new BookButtonMessage(5, x, y, z));
 			BookButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 31, this.topPos + 106, 135, 20).build();
 		guistate.put("button:button_paleontology_workshop", button_paleontology_workshop);
 		this.addRenderableWidget(button_paleontology_workshop);
 		button_fossil = Button.builder(Component.translatable("gui.river_gentles.book.button_fossil"), e -> {
-			PacketDistributor.sendToServer(new BookButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new BookButtonMessage(6, x, y, z));
 			BookButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 24, this.topPos + 74, 56, 20).build();
 		guistate.put("button:button_fossil", button_fossil);

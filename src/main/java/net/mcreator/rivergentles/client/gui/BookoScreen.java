@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -59,7 +58,7 @@ public class BookoScreen extends AbstractContainerScreen<BookoMenu> {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// guibg is drawn over the whole panel after booko.png, so its opaque pixels hide the booko
 		// texture there.
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 200, 166, 200, 166);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos, this.topPos, 0, 0, 200, 166, 200, 166);
 
 		// The icons are drawn after both backgrounds so they appear on top. Each blit draws the
 		// whole file as a 16 by 16 texture, so the source images must be 16 by 16 for the full
@@ -146,13 +145,13 @@ public class BookoScreen extends AbstractContainerScreen<BookoMenu> {
 		button_close = Button.builder(Component.translatable("gui.river_gentles.booko.button_close"), e -> {
 			// Index 0 is close and 1 is next. Each index is sent to the server and also run
 			// locally, so both sides must agree on what each number means.
-			PacketDistributor.sendToServer(new BookoButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new BookoButtonMessage(0, x, y, z));
 			BookoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 90, this.topPos + 142, 51, 20).build();
 		guistate.put("button:button_close", button_close);
 		this.addRenderableWidget(button_close);
 		button_next = Button.builder(Component.translatable("gui.river_gentles.booko.button_next"), e -> {
-			PacketDistributor.sendToServer(new BookoButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new BookoButtonMessage(1, x, y, z));
 			BookoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 144, this.topPos + 142, 46, 20).build();
 		guistate.put("button:button_next", button_next);

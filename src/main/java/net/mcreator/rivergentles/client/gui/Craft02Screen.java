@@ -70,7 +70,7 @@ public class Craft02Screen extends AbstractContainerScreen<Craft02Menu> {
 
 		// Later blits paint over earlier ones. This 200x166 sheet, shifted 2 px up, covers nearly
 		// all of the panel texture drawn just before, and every icon after it stays on top.
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos + 0, this.topPos - 2, 0, 0, 200, 166, 200, 166);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos, this.topPos - 2, 0, 0, 200, 166, 200, 166);
 
 		// Each icon copies its whole 16x16 file at 1:1 scale. Positions are offsets from the
 		// panel's top-left corner.

@@ -70,7 +70,7 @@ public class CraftguideScreen extends AbstractContainerScreen<CraftguideMenu> {
 
 		// Drawn after the panel texture, so this 200x166 sheet, moved 1 px down, hides almost all
 		// of it. Icons come after it so they are not covered.
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos + 0, this.topPos + 1, 0, 0, 200, 166, 200, 166);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos, this.topPos + 1, 0, 0, 200, 166, 200, 166);
 
 		// Each blit copies a full 16x16 file at 1:1 scale, at an offset from the panel's top-left
 		// corner. Changing leftPos or topPos moves every icon together.

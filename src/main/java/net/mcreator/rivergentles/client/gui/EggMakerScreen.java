@@ -65,7 +65,7 @@ public class EggMakerScreen extends AbstractContainerScreen<EggMakerMenu> {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Later blits paint over earlier ones. guibg is the same 200x166 size, so it covers the
 		// screen texture wherever it is opaque.
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 200, 166, 200, 166);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos, this.topPos, 0, 0, 200, 166, 200, 166);
 		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/ff.png"), this.leftPos + 20, this.topPos + 23, 0, 0, 16, 16, 16, 16);
 		// The 8x8 icon is placed at x 24 to centre it in the 16-wide column at x 20, since 20 +
 		// (16 - 8) / 2 = 24.
@@ -96,11 +96,11 @@ public class EggMakerScreen extends AbstractContainerScreen<EggMakerMenu> {
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiguiGraphics, int mouseX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Positions are relative to the panel's top-left corner. -12829636 is ARGB 0xFF3C3C3C, an
 		// opaque dark grey, and false turns off the shadow.
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.egg_maker.label_biogenetic_tank"), 17, 5, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.egg_maker.label_incubator"), 120, 5, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.egg_maker.label_biogenetic_tank"), 17, 5, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.egg_maker.label_incubator"), 120, 5, -12829636, false);
 	}
 
 	@Override

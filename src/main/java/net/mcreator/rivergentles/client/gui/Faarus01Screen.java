@@ -56,7 +56,7 @@ public class Faarus01Screen extends AbstractContainerScreen<Faarus01Menu> {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// guibg is drawn 2 px above the panel top (topPos - 2), so its bottom edge ends at y 164
 		// instead of 166.
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos + 0, this.topPos + -2, 0, 0, 200, 166, 200, 166);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos, this.topPos - 2, 0, 0, 200, 166, 200, 166);
 		// This 70x50 image is drawn at full size, filling x 18 to 88 and y 7 to 57. The label at y
 		// 61 starts just below it.
 		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/faarus.png"), this.leftPos + 18, this.topPos + 7, 0, 0, 70, 50, 70, 50);
@@ -100,12 +100,12 @@ public class Faarus01Screen extends AbstractContainerScreen<Faarus01Menu> {
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiguiGraphics, int mouseX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Positions are relative to the panel. The colour is opaque dark grey 0xFF3C3C3C, with no
 		// shadow.
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.faarus_01.label_kill"), 45, 7, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.faarus_01.label_random_drop"), 27, 61, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.faarus_01.label_saddle"), 108, 88, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.faarus_01.label_kill"), 45, 7, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.faarus_01.label_random_drop"), 27, 61, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.faarus_01.label_saddle"), 108, 88, -12829636, false);
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class Faarus01Screen extends AbstractContainerScreen<Faarus01Menu> {
 		button_back = Button.builder(Component.translatable("gui.river_gentles.faarus_01.button_back"), e -> {
 			PacketDistributor.sendToServer(new Faarus01ButtonMessage(1, x, y, z));
 			Faarus01ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos + -36, this.topPos + 151, 46, 20).build();
+		}).bounds(this.leftPos - 36, this.topPos + 151, 46, 20).build();
 		guistate.put("button:button_back", button_back);
 		this.addRenderableWidget(button_back);
 	}

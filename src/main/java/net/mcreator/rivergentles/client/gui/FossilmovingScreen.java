@@ -53,7 +53,7 @@ public class FossilmovingScreen extends AbstractContainerScreen<FossilmovingMenu
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// guibg spans x -3 to 197 against the 176-wide panel. It reaches 3 px past the left edge,
 		// 21 px past the right edge and 2 px above the top.
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos + -3, this.topPos + -2, 0, 0, 200, 166, 200, 166);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos - 3, this.topPos - 2, 0, 0, 200, 166, 200, 166);
 		RenderSystem.disableBlend();
 	}
 
@@ -69,21 +69,21 @@ public class FossilmovingScreen extends AbstractContainerScreen<FossilmovingMenu
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiguiGraphics, int mouseX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Each step starts 18 px below the previous one. Rows 9 px apart, the font's line height,
 		// continue the same sentence. The indented rows at x 24 and x 15 sit under the row they
 		// continue.
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_how_to_get_fossils"), 6, 7, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_1_find_it"), 6, 25, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_2_use_aluminium_foil_cover_it"), 6, 43, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_3_use_plastor_of_paris_cover_it"), 6, 61, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_4_then_you_can_use_your_pixaxe"), 6, 79, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_atleset_iron_level"), 24, 88, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_aluminium_and_gypsum_can_only"), 6, 106, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_with_blastfurnace"), 6, 115, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_foil_craft_with_trapdoor_shape"), 6, 124, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_when_you_get_plastor_powder_you"), 6, 133, -12829636, false);
-		guiguiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_need_craft_it_with_water_again"), 15, 142, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_how_to_get_fossils"), 6, 7, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_1_find_it"), 6, 25, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_2_use_aluminium_foil_cover_it"), 6, 43, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_3_use_plastor_of_paris_cover_it"), 6, 61, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_4_then_you_can_use_your_pixaxe"), 6, 79, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_atleset_iron_level"), 24, 88, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_aluminium_and_gypsum_can_only"), 6, 106, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_with_blastfurnace"), 6, 115, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_foil_craft_with_trapdoor_shape"), 6, 124, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_when_you_get_plastor_powder_you"), 6, 133, -12829636, false);
+		guiGraphics.drawString(font, Component.translatable("gui.river_gentles.fossilmoving.label_need_craft_it_with_water_again"), 15, 142, -12829636, false);
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class GuioreScreen extends AbstractContainerScreen<GuioreMenu> {
 		// The texture size passed equals the drawn size, so every image here is drawn whole at 1:1
 		// scale.
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 200, 166, 200, 166);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos, this.topPos, 0, 0, 200, 166, 200, 166);
 		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/get.png"), this.leftPos + 48, this.topPos + 42, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/ore02.png"), this.leftPos + 71, this.topPos + 42, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/ore02.png"), this.leftPos + 24, this.topPos + 72, 0, 0, 16, 16, 16, 16);

@@ -64,10 +64,10 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// This frame is drawn 2 pixels above topPos, shifted up over the base texture of the same
 		// size.
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos + 0, this.topPos + -2, 0, 0, 200, 166, 200, 166);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos, this.topPos - 2, 0, 0, 200, 166, 200, 166);
 		// This 60x60 picture starts 11 pixels above the panel top, so its upper part extends
 		// outside the panel.
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/spino.png"), this.leftPos + 18, this.topPos + -11, 0, 0, 60, 60, 60, 60);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/spino.png"), this.leftPos + 18, this.topPos - 11, 0, 0, 60, 60, 60, 60);
 		// Restore the blend state for whatever renders next.
 		RenderSystem.disableBlend();
 	}

@@ -61,9 +61,9 @@ public class LBB01Screen extends AbstractContainerScreen<LBB01Menu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The frame is drawn 2 pixels above topPos over the base texture of the same size.
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos + 0, this.topPos + -2, 0, 0, 200, 166, 200, 166);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos, this.topPos - 2, 0, 0, 200, 166, 200, 166);
 		// This 60x60 picture also starts 2 pixels above the panel top.
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/bary.png"), this.leftPos + 9, this.topPos + -2, 0, 0, 60, 60, 60, 60);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/bary.png"), this.leftPos + 9, this.topPos - 2, 0, 0, 60, 60, 60, 60);
 		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/brush.png"), this.leftPos + 72, this.topPos + 16, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/get.png"), this.leftPos + 36, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/barysc.png"), this.leftPos + 63, this.topPos + 52, 0, 0, 16, 16, 16, 16);

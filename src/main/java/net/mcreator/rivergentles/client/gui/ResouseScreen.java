@@ -69,7 +69,7 @@ public class ResouseScreen extends AbstractContainerScreen<ResouseMenu> {
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// ResourceLocation.parse throws on invalid characters, so any renamed path must keep the
 		// lowercase namespace:path form.
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos + 0, this.topPos + 0, 0, 0, 200, 166, 200, 166);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos, this.topPos, 0, 0, 200, 166, 200, 166);
 		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/deadoncho.png"), this.leftPos + 14, this.topPos + 13, 0, 0, 50, 50, 50, 50);
 		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/get.png"), this.leftPos + 66, this.topPos + 29, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/teeth01.png"), this.leftPos + 83, this.topPos + 28, 0, 0, 16, 16, 16, 16);

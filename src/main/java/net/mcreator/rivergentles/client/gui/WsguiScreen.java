@@ -63,7 +63,7 @@ public class WsguiScreen extends AbstractContainerScreen<WsguiMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The backdrop is shifted 2 pixels up, matching the title drawn at y = -2.
-		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos + 0, this.topPos + -2, 0, 0, 200, 166, 200, 166);
+		guiGraphics.blit(ResourceLocation.parse("river_gentles:textures/screens/guibg.png"), this.leftPos, this.topPos - 2, 0, 0, 200, 166, 200, 166);
 		// The 16x16 icons are spaced 18 pixels apart: bones at x 18 and 54 flank this one at 36,
 		// with rows at y 25, 43 and 61. Keep that step when moving icons so the grid stays
 		// aligned.
