@@ -91,162 +91,162 @@ public class MagnifyingGlassRightclickedProcedure {
 		// because the event also runs on the client, and sending from both sides would show the
 		// chat line twice. The false flag sends the text to chat rather than the action bar.
 		if (entity instanceof AeroEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Aerospinus [neutral]"), false);
 		// These are independent ifs with no else. A target that passes several type checks gets
 		// one chat line per match, in the order the blocks are written here.
 		if (entity instanceof AlanqaEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Alanqa [passive]"), false);
 		// Only the main hand is read. A glass held in the off hand never gives a reading, even
 		// when the off-hand event is the one that passes the hand filter.
 		if (entity instanceof BaryonyxEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Baryonyx [neutral] [Can use brush to collect it scales]"), false);
 		if (entity instanceof CamarilEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Camarillasaurus [neutral] [Have Toxic can paralyze for short time] "), false);
 		if (entity instanceof CeratosuchopEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Ceratosuchops [neutral]"), false);
 		if (entity instanceof ClamEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Reef Clam"), false);
 		if (entity instanceof Clam02Entity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Ocean Clam"), false);
 		if (entity instanceof Clam03Entity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("River Clam"), false);
 		if (entity instanceof CristaEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Cristatusaurus [neutral]"), false);
 		if (entity instanceof DeepdarkEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Deepdarkspinus [How did you even survive to do this?]"), false);
 		if (entity instanceof FISHbigEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Mawsonia [passive]"), false);
 		if (entity instanceof FlygaruEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Garudapterus [passive]"), false);
 		if (entity instanceof GarEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Gar fish [passive]"), false);
 		if (entity instanceof GolemEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Spinosaurinium Golem [neutral]"), false);
 		if (entity instanceof HorshamosaurusEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Horshamosaurus [neutral]"), false);
 		if (entity instanceof ImpEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Impspinus [neutral]"), false);
 		if (entity instanceof IrratedEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Irritator [neutral]"), false);
 		if (entity instanceof KnightiaEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Knightia [passive]"), false);
 		if (entity instanceof LagaSuchusEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Laganosuchus [neutral]"), false);
 		if (entity instanceof LefrogEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Ancient Frog [neutral]"), false);
 		if (entity instanceof LeucisticBaryonyxEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Leucistic Baryonyx [Aggressive]"), false);
 		if (entity instanceof MirabilisEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Spinosaurus Mirabilis [neutral] [Can use brush on them]"), false);
 		if (entity instanceof OnvenatorEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Icthyovenator [neutral]"), false);
 		if (entity instanceof OxalaiaEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Oxalaia [neutral]"), false);
 		if (entity instanceof PenguinEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Penguin"), false);
 		if (entity instanceof PlesiosaurEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Kem Kem Plesiosaur [neutral]"), false);
 		if (entity instanceof RabEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Rabbachisaurus [neutral]"), false);
 		if (entity instanceof RebirthEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Mutant Spinosaurus [Aggressive]"), false);
 		if (entity instanceof RugopsEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Rugops [Aggressive]"), false);
 		if (entity instanceof SawEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Onchopristis [passive]"), false);
 		if (entity instanceof SiamosaurusEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Siamosaurus [neutral]"), false);
 		if (entity instanceof SigilmaEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Sigimassasaurus [neutral]"), false);
 		if (entity instanceof SotEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Sea Otter"), false);
 		if (entity instanceof SpinoEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Spinosaurus Aegyptiacus [neutral] [Can trade with cooked Knightia on them]"), false);
 		if (entity instanceof StrEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Stingray"), false);
 		if (entity instanceof SuhusEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Suchomimus [neutral]"), false);
 		if (entity instanceof TurtleEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Apertotemporalis [passive]"), false);
 		// A new creature needs a new block with all three guards copied. The message is a literal
 		// rather than a translation key, so it appears exactly as written whatever language the
 		// player uses.
 		if (entity instanceof ParalititanEntity
-				&& (sourceentity instanceof LivingEntity _level ? _level.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RiverGentlesModItems.MAGNIFYING_GLASS.get()
 				&& sourceentity instanceof Player _plr && !_plr.level().isClientSide())
 			_plr.displayClientMessage(Component.literal("Paralititan [passive]"), false);
 	}

@@ -17,7 +17,7 @@ public class RabOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 					// Amplifier 7 is Slowness VIII; 999999 ticks is about 13.9 hours, re-added
 					// every tick while sitting, server side only.
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999, 7, (true), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 999999, 7, true, false));
 				}
 			} else {
 				// Clears the slowness once the "Sitting" flag is false.

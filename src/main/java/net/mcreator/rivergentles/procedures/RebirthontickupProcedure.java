@@ -18,7 +18,7 @@ public class RebirthontickupProcedure {
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				// Amplifier 13, 10000 ticks, no particles, refreshed each wet tick.
-				_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 10000, 13, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 10000, 13, false, false));
 			}
 		}
 	}
