@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -37,10 +36,6 @@ public class OxalaiaRenderer extends GeoEntityRenderer<OxalaiaEntity> {
 	@Override
 	public void preRender(PoseStack poseStack, OxalaiaEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay,
 			int color) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Computed again every frame, so the size can change while the entity is alive. A value of
 		// 1.0 draws the model at its authored size.
 		float scale = (float) SpinoEntityVisualScaleProcedure.execute(entity);
