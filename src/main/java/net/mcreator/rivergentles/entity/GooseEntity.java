@@ -3,13 +3,12 @@ package net.mcreator.rivergentles.entity;
 import net.mcreator.rivergentles.init.RiverGentlesModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-public class GooseEntity extends ThrowableItemProjectile implements ItemSupplier {
+public class GooseEntity extends ThrowableItemProjectile {
 	public GooseEntity(EntityType<GooseEntity> type, Level world) {
 		super(type, world);
 	}

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class DinosaurMeatItem extends Item {
     public DinosaurMeatItem() {
-        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.3f).build()));
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
     }
 }

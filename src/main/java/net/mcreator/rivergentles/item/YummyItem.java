@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class YummyItem extends Item {
     public YummyItem() {
-        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.8f).build()));
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build()));
     }
 }

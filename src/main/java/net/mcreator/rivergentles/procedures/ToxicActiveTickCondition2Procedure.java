@@ -13,6 +13,6 @@ public class ToxicActiveTickCondition2Procedure {
 		// Amplifier 6 is Slowness VII: seven steps of -15% leave no movement speed. 60 ticks (3 s),
 		// refreshed each tick while the toxic effect lasts, server side only.
 		if (entity instanceof LivingEntity _entity && !world.isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 6, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 6, false, false));
 	}
 }
