@@ -101,7 +101,7 @@ class BlockJobsTest {
 			drawn.add(renderType);
 			return null;
 		};
-		GeoBlockRenderer renderer = (GeoBlockRenderer) ((BlockEntityRendererProvider) EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITIES.get(type)).create(new BlockEntityRendererProvider.Context());
+		GeoBlockRenderer renderer = (GeoBlockRenderer) EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITIES.get(type).create(new BlockEntityRendererProvider.Context());
 		assertInstanceOf(tileRenderer, renderer);
 		renderer.render(entity, 0, new PoseStack(), buffers, 0, 0);
 		assertEquals("river_gentles:geo/" + name + ".geo.json", renderer.getGeoModel().getModelResource((GeoAnimatable) entity).toString());

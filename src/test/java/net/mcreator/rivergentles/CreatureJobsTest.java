@@ -183,14 +183,14 @@ class CreatureJobsTest {
 
 	@Test
 	void tickProceduresSetTexturesAnimationsAndEffects() {
-		ImpEntity boss = place(RiverGentlesModEntities.IMP.get().create(level), false), bob = place(RiverGentlesModEntities.IMP.get().create(level), false);
+		ImpEntity boss = place(RiverGentlesModEntities.IMP.get().create(level), false), other = place(RiverGentlesModEntities.IMP.get().create(level), false);
 		boss.setCustomName(Component.literal("Boss"));
-		bob.setCustomName(Component.literal("boss"));
+		other.setCustomName(Component.literal("boss"));
 		FISHbigEntity fish = place(RiverGentlesModEntities.FIS_HBIG.get().create(level), false);
 		PlesiosaurEntity plesiosaur = place(RiverGentlesModEntities.PLESIOSAUR.get().create(level), false);
 		RebirthEntity rebirth = place(RiverGentlesModEntities.REBIRTH.get().create(level), true), dry = place(RiverGentlesModEntities.REBIRTH.get().create(level), false);
 		tick(1);
-		assertEquals(List.of("imp02", "imp"), List.of(boss.getTexture(), bob.getTexture()));
+		assertEquals(List.of("imp02", "imp"), List.of(boss.getTexture(), other.getTexture()));
 		assertEquals(List.of("Shore", "ded"), List.of(fish.getSyncedAnimation(), plesiosaur.getSyncedAnimation()));
 		assertEquals("swim", rebirth.getSyncedAnimation());
 		assertEquals(13, rebirth.getEffect(MobEffects.DOLPHINS_GRACE).getAmplifier());

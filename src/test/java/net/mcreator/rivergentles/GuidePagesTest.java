@@ -73,8 +73,7 @@ class GuidePagesTest {
 	@Test
 	void guideOpensBookThenTipsAndBack() throws Exception {
 		player.setPos(12.7, 70, -5.2);
-		ItemStack guide = new ItemStack(RiverGentlesModItems.GUIDE.get());
-		guide.use(player.level(), player, InteractionHand.MAIN_HAND);
+		new ItemStack(RiverGentlesModItems.GUIDE.get()).use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertPage(BookMenu.class, new BlockPos(12, 70, -6));
 		press("Tips");
 		assertPage(TipsMenu.class, new BlockPos(12, 70, -6));

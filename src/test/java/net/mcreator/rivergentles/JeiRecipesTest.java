@@ -52,7 +52,7 @@ class JeiRecipesTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	@SuppressWarnings("unchecked")
 	void recipeFilesLoadThroughTheRegisteredSerializers() {
 		TYPES.forEach((name, type) -> assertSame(type, BuiltInRegistries.RECIPE_TYPE.get(ResourceLocation.fromNamespaceAndPath("river_gentles", name)), name));
 		// idk_no_result.json has no result: refused, while idk_genome.json loads
@@ -63,7 +63,7 @@ class JeiRecipesTest {
 			assertEquals(List.of(shown), loaded.stream().map(JeiRecipesTest::show).toList(), name);
 			Recipe<?> recipe = loaded.get(0);
 			assertSame(BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.fromNamespaceAndPath("river_gentles", name)), recipe.getSerializer());
-			assertFalse(((Recipe) recipe).matches(null, null));
+			assertFalse(recipe.matches(null, null));
 			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
 			RecipeSerializer<Recipe<?>> serializer = (RecipeSerializer<Recipe<?>>) recipe.getSerializer();
 			serializer.streamCodec().encode(buf, recipe);
