@@ -8,7 +8,7 @@ public class ImpOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Exact, case-sensitive match on the shown name. Other entity types are ignored.
-		if ((entity.getDisplayName().getString()).equals("Boss")) {
+		if (entity.getDisplayName().getString().equals("Boss")) {
 			if (entity instanceof ImpEntity animatable)
 				animatable.setTexture("imp02");
 		}
